@@ -1,0 +1,21 @@
+package net.mcreator.zacsmod.item;
+
+import net.mcreator.zacsmod.ZacsModModElements;
+import net.mcreator.zacsmod.itemgroup.ZacTabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ZacsModModElements.ModElement.Tag
+public class ZacIngotItem extends ZacsModModElements.ModElement {
+	@ObjectHolder("zacs_mod:zac_ingot")
+	public static final Item block = null;
+
+	public ZacIngotItem(ZacsModModElements instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ZacTabItemGroup.tab)).setRegistryName("zac_ingot"));
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in of the host (Minecraft 1.16 and Forge), not the real thing: only what zacs_mod uses.
+package net.minecraft.item.crafting;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final List<ItemStack> stacks;
+
+	private Ingredient(List<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(List.of(stacks));
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		return stacks.stream().anyMatch(s -> s.func_77973_b() == stack.func_77973_b());
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in of the host (Minecraft 1.16 and Forge), not the real thing: only what zacs_mod uses.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}

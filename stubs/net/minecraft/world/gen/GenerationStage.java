@@ -1,0 +1,8 @@
+// Stand-in of the host (Minecraft 1.16 and Forge), not the real thing: only what zacs_mod uses.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public enum Decoration {
+		VEGETAL_DECORATION
+	}
+}

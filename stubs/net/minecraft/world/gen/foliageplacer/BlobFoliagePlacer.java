@@ -1,0 +1,7 @@
+// Stand-in of the host (Minecraft 1.16 and Forge), not the real thing: only what zacs_mod uses.
+package net.minecraft.world.gen.foliageplacer;
+
+import net.minecraft.world.gen.feature.FeatureSpread;
+
+public record BlobFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {
+}

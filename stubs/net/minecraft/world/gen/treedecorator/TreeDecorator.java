@@ -1,0 +1,33 @@
+// Stand-in of the host (Minecraft 1.16 and Forge), not the real thing: only what zacs_mod uses.
+package net.minecraft.world.gen.treedecorator;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.IWorldWriter;
+
+public abstract class TreeDecorator {
+	protected abstract TreeDecoratorType<?> func_230380_a_();
+
+	/** Decorates a grown tree. Vanilla's own decorations are world generation, which is not rebuilt here. */
+	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leavesPositions,
+			Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
+	}
+
+	protected void func_227423_a_(IWorldWriter world, BlockPos pos, BlockState state, Set<BlockPos> changedBlocks,
+			MutableBoundingBox boundingBox) {
+		world.func_180501_a(pos, state, 19);
+		changedBlocks.add(pos);
+	}
+
+	/** Places a vine; there is no vine block here, so this places nothing. */
+	protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty vine, Set<BlockPos> changedBlocks,
+			MutableBoundingBox boundingBox) {
+	}
+}
