@@ -20,7 +20,7 @@ public class EventBus {
 
 	/** A listener gets the events of its parameter's type, and of a registry event its generic type only. */
 	public void post(Object event) throws ReflectiveOperationException {
-		for (Object listener : List.copyOf(listeners))
+		for (Object listener : listeners)
 			for (Method method : listener.getClass().getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)
 						&& ofGenericType(method.getGenericParameterTypes()[0], event)) {

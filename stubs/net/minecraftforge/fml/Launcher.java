@@ -80,19 +80,19 @@ public class Launcher {
 		ModList.get().getAllScanData().add(scanData);
 		EventBus bus = FMLJavaModLoadingContext.begin(modId.group(1)).getModEventBus();
 		Object loaded = modClass.getConstructor().newInstance();
-		register(bus, Block.class, ForgeRegistries.BLOCKS, holders);
-		register(bus, Item.class, ForgeRegistries.ITEMS, holders);
-		register(bus, Biome.class, ForgeRegistries.BIOMES, holders);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(bus, Block.class, ForgeRegistries.BLOCKS, holders, unsafe);
+		register(bus, Item.class, ForgeRegistries.ITEMS, holders, unsafe);
+		register(bus, Biome.class, ForgeRegistries.BIOMES, holders, unsafe);
 		bus.post(new FMLCommonSetupEvent());
 		return mod = loaded;
 	}
 
-	private static <T extends ForgeRegistryEntry<?>> void register(EventBus bus, Class<T> type, ForgeRegistry<T> registry, List<Field> holders)
-			throws Exception {
+	private static <T extends ForgeRegistryEntry<?>> void register(EventBus bus, Class<T> type, ForgeRegistry<T> registry, List<Field> holders,
+			Unsafe unsafe) throws Exception {
 		bus.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field holder : holders) {
 			Object value = registry.getValue(new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value()));
 			if (holder.getType().isInstance(value)) {
