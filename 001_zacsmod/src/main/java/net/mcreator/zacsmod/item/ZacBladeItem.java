@@ -22,7 +22,7 @@ public class ZacBladeItem extends ZacsModModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The sword is created inside a supplier and registered under "zac_blade". That name must
-		// match the holder id on line 120, or the holder stays null.
+		// match the holder id above, or the holder stays null.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3000;

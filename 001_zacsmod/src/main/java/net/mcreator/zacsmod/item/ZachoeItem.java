@@ -21,8 +21,7 @@ public class ZachoeItem extends ZacsModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Registered under "zachoe", which must match the holder id on line 172 for the holder to
-		// be set.
+		// Registered under "zachoe", which must match the holder id above for the holder to be set.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 10000;

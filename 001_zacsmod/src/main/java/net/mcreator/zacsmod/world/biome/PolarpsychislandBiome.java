@@ -142,7 +142,7 @@ public class PolarpsychislandBiome extends ZacsModModElements.ModElement {
 
 		public static final CustomTrunkVineTreeDecorator instance = new CustomTrunkVineTreeDecorator();
 		/**
-		 * The codec defers to instance through a lambda, as on line 314.
+		 * The codec defers to instance through a lambda, as in CustomLeaveVineTreeDecorator.
 		 */
 		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> instance);
 
@@ -157,7 +157,7 @@ public class PolarpsychislandBiome extends ZacsModModElements.ModElement {
 		}
 
 		/**
-		 * Must stay below codec for the same ordering reason as line 326.
+		 * Must stay below codec for the same ordering reason as in CustomLeaveVineTreeDecorator.
 		 */
 		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
 
@@ -211,7 +211,7 @@ public class PolarpsychislandBiome extends ZacsModModElements.ModElement {
 		}
 
 		/**
-		 * Declared after codec, as on line 326, so the type gets a non-null codec.
+		 * Declared after codec, as in CustomLeaveVineTreeDecorator, so the type gets a non-null codec.
 		 */
 		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
 
