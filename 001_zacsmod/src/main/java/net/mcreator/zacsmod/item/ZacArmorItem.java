@@ -57,13 +57,13 @@ public class ZacArmorItem extends ZacsModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by id on every call rather than held in a field, so it
 				// resolves against whatever the registry holds at that moment.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads ZacIngotItem.block when the method is called. It depends on that holder
 				// being filled by then, not on its value at the time the material is built.
-				return Ingredient.func_193369_a(new ItemStack(ZacIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZacIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -46,7 +46,7 @@ public class ZacBladeItem extends ZacsModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads ZacIngotItem.block when called, so that holder must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(ZacIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZacIngotItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(ZacTabItemGroup.tab)) {
 		}.setRegistryName("zac_blade"));

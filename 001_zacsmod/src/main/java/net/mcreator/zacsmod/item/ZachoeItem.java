@@ -45,7 +45,7 @@ public class ZachoeItem extends ZacsModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads ZacIngotItem.block when called, so that holder must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(ZacIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZacIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ZacTabItemGroup.tab)) {
 		}.setRegistryName("zachoe"));

@@ -43,7 +43,7 @@ public class ZacpickItem extends ZacsModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZacIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZacIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ZacTabItemGroup.tab)) {
 		}).setRegistryName("zacpick"));

@@ -24,7 +24,7 @@ public class ZacTabItemGroup extends ZacsModModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is read lazily on the client, so ZacflexItem.block need only exist once
 				// the tab is drawn.
-				return new ItemStack(ZacflexItem.block, (int) (1));
+				return new ItemStack(ZacflexItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -99,17 +99,17 @@ public class ZacdesertBiome extends ZacsModModElements.ModElement {
 													new CustomCocoaTreeDecorator()))
 											.func_236701_a_(0).func_225568_b_())
 					.func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(
-							Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig((int) (3), (float) 0.1, (int) (1)))));
+							Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(3, 0.1f, 1))));
 			// Noise-dependent count: 5 when noise is below -0.8, otherwise 4.
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_
 					.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m).func_227228_a_(
-							Placement.field_242900_d.func_227446_a_(new NoiseDependant((double) -0.8, (int) 5, (int) 4))));
+							Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8, 5, 4))));
 			// Each of the 20 attempts runs with probability 0.3.
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_203234_at
-					.func_225566_b_(new ProbabilityConfig((float) 0.3)).func_242731_b((int) 20).func_227228_a_(Features.Placements.field_244003_n));
+					.func_225566_b_(new ProbabilityConfig(0.3f)).func_242731_b(20).func_227228_a_(Features.Placements.field_244003_n));
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d).func_227228_a_(Features.Placements.field_244000_k)
-							.func_227228_a_(Features.Placements.field_244001_l).func_242731_b((int) 4));
+							.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(4));
 			// Adds shared vanilla feature sets on top of the custom ones; order within the vegetal
 			// stage follows insertion order.
 			DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
@@ -225,7 +225,7 @@ public class ZacdesertBiome extends ZacsModModElements.ModElement {
 		public CustomCocoaTreeDecorator() {
 			// 0.2 matches the chance checked again in the override, so the super value is not what
 			// gates placement.
-			super((float) 0.2);
+			super(0.2f);
 		}
 
 		@Override
@@ -237,10 +237,10 @@ public class ZacdesertBiome extends ZacsModModElements.ModElement {
 		public void func_225576_a_(ISeedReader worldIn, Random rand, List<BlockPos> logPositions, List<BlockPos> leavePositions,
 				Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 			// Runs only on about 20% of trees; nextFloat() below 0.2.
-			if (!(rand.nextFloat() >= (float) 0.2)) {
+			if (!(rand.nextFloat() >= 0.2f)) {
 				// Assumes logPositions is non-empty and that its first entry is the lowest log; an
 				// empty list throws here.
-				int i = logPositions.get((int) (0)).func_177956_o();
+				int i = logPositions.get(0).func_177956_o();
 				logPositions.stream().filter((logPos) -> {
 					// Keeps logs at most 2 above the first, for example bases at y=64 keep y 64 to
 					// 66.
@@ -248,11 +248,11 @@ public class ZacdesertBiome extends ZacsModModElements.ModElement {
 				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side of each kept log gets an independent 25% chance.
-						if (rand.nextFloat() <= (float) 0.25) {
+						if (rand.nextFloat() <= 0.25f) {
 							Direction direction1 = direction.func_176734_d();
 							// Steps one block out from the log toward the opposite of the loop
 							// direction; all four sides are still covered.
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), (int) 0, direction1.func_82599_e());
+							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							// Places only where the target position counts as air, so existing
 							// blocks are never overwritten.
 							if (Feature.func_236297_b_(worldIn, blockpos)) {

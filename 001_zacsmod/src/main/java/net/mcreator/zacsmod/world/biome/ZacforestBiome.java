@@ -89,15 +89,15 @@ public class ZacforestBiome extends ZacsModModElements.ModElement {
 											new CustomCocoaTreeDecorator()))
 									.func_236701_a_(0).func_225568_b_())
 					.func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(
-							Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig((int) (5), (float) 0.1, (int) (1)))));
+							Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(5, 0.1f, 1))));
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_
 					.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m).func_227228_a_(
-							Placement.field_242900_d.func_227446_a_(new NoiseDependant((double) -0.8, (int) 5, (int) 4))));
+							Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8, 5, 4))));
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_203234_at
-					.func_225566_b_(new ProbabilityConfig((float) 0.3)).func_242731_b((int) 20).func_227228_a_(Features.Placements.field_244003_n));
+					.func_225566_b_(new ProbabilityConfig(0.3f)).func_242731_b(20).func_227228_a_(Features.Placements.field_244003_n));
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d).func_227228_a_(Features.Placements.field_244000_k)
-							.func_227228_a_(Features.Placements.field_244001_l).func_242731_b((int) 4));
+							.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(4));
 			MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder();
 			// No mob entries are added, so only the flag set by this call changes.
 			mobSpawnInfo.func_242571_a();
@@ -202,7 +202,7 @@ public class ZacforestBiome extends ZacsModModElements.ModElement {
 		public static TreeDecoratorType tdt;
 
 		public CustomCocoaTreeDecorator() {
-			super((float) 0.2);
+			super(0.2f);
 		}
 
 		@Override
@@ -214,9 +214,9 @@ public class ZacforestBiome extends ZacsModModElements.ModElement {
 		public void func_225576_a_(ISeedReader worldIn, Random rand, List<BlockPos> logPositions, List<BlockPos> leavePositions,
 				Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 			// Fires on about 20% of trees.
-			if (!(rand.nextFloat() >= (float) 0.2)) {
+			if (!(rand.nextFloat() >= 0.2f)) {
 				// Throws on an empty log list; it assumes the first entry is the trunk base.
-				int i = logPositions.get((int) (0)).func_177956_o();
+				int i = logPositions.get(0).func_177956_o();
 				logPositions.stream().filter((logPos) -> {
 					// Only logs within 2 blocks above the base are used, for example 70, 71 and 72
 					// for a base at 70.
@@ -225,9 +225,9 @@ public class ZacforestBiome extends ZacsModModElements.ModElement {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each side is rolled separately at 25%, so on average one of four sides
 						// is used.
-						if (rand.nextFloat() <= (float) 0.25) {
+						if (rand.nextFloat() <= 0.25f) {
 							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), (int) 0, direction1.func_82599_e());
+							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							// Writes only into air, so logs and leaves placed earlier stay intact.
 							if (Feature.func_236297_b_(worldIn, blockpos)) {
 								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
