@@ -182,22 +182,22 @@ public class PolarpsychislandBiome extends ZacsModModElements.ModElement {
 		}
 
 		@Override
-		public void func_225576_a_(ISeedReader worldIn, Random random, List<BlockPos> leaves, List<BlockPos> pos, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBoxIn) {
+		public void func_225576_a_(ISeedReader worldIn, Random random, List<BlockPos> logPositions, List<BlockPos> leavePositions, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBoxIn) {
 			// Goes on only when the roll is below 0.2, about one tree in five.
 			if (!(random.nextFloat() >= 0.2F)) {
-				// The first leaf position's height is the baseline. This throws if the list is
+				// The first log position's height is the baseline. This throws if the list is
 				// empty.
-				int i = leaves.get(0).func_177956_o();
+				int i = logPositions.get(0).func_177956_o();
 				// Keeps positions no more than 2 above that baseline. Every position below it
 				// passes.
-				leaves.stream().filter((candidatePos) -> candidatePos.func_177956_o() - i <= 2).forEach((basePos) -> {
+				logPositions.stream().filter((logPos) -> logPos.func_177956_o() - i <= 2).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side gets an independent 25% chance.
 						if (random.nextFloat() <= 0.25F) {
 							Direction direction1 = direction.func_176734_d();
 							// The offset uses the opposite direction, one block sideways at the
 							// same height.
-							BlockPos blockpos = basePos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							// The block is placed only where this check passes. Other spots are
 							// left unchanged.
 							if (Feature.func_236297_b_(worldIn, blockpos)) {
